@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: marks a class that receives events.
+// Stand-in for the game server's API.
 package net.risingworld.api.events;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: a player online.
+// Stand-in for the game server's API.
 package net.risingworld.api.objects;
 
 import net.risingworld.api.utils.Vector3f;

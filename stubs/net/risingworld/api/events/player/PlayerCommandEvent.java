@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: a typed command.
+// Stand-in for the game server's API.
 package net.risingworld.api.events.player;
 
 import net.risingworld.api.objects.Player;
