@@ -26,10 +26,12 @@ public class Server {
             var p = new Player(in.next(), new Vector3f(in.nextFloat(), in.nextFloat(), in.nextFloat()));
             server.players.put(p.getName(), p);
             var event = new PlayerCommandEvent(p, in.nextLine().trim());
+            if (event.getCommand().isEmpty()) {
+                continue;
+            }
             for (var l : server.listeners) {
                 for (var m : l.getClass().getMethods()) {
-                    if (!event.getCommand().isEmpty() && m.isAnnotationPresent(EventMethod.class)
-                            && m.getParameterTypes()[0].isInstance(event)) {
+                    if (m.isAnnotationPresent(EventMethod.class) && m.getParameterTypes()[0].isInstance(event)) {
                         m.invoke(l, event);
                     }
                 }
